@@ -3,7 +3,6 @@ package care.data4life.hl7.fhir.r4.model
 import care.data4life.hl7.fhir.r4.codesystem.CatalogEntryRelationType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlin.jvm.JvmStatic
 
 /**
  * Required fields come first and have no default, so deserializing JSON that lacks relationtype or
@@ -24,7 +23,7 @@ public data class CatalogEntryRelatedEntry(
      * The reference to the related entry.
      */
     @SerialName("item")
-    public override val item: care.data4life.hl7.fhir.r4.model.Reference,
+    public override val item: Reference,
 
     /**
      * May be used to represent additional information that is not part of the basic definition of the element
@@ -38,8 +37,7 @@ public data class CatalogEntryRelatedEntry(
      * (including cannot change the meaning of modifierExtension itself).
      */
     @SerialName("modifierExtension")
-    public override val modifierExtension: List<care.data4life.hl7.fhir.r4.model.Extension>? =
-        null,
+    public override val modifierExtension: List<Extension>? = null,
 
     /**
      * Unique id for this element.
@@ -54,7 +52,7 @@ public data class CatalogEntryRelatedEntry(
      * be met as part of the definition of the extension.
      */
     @SerialName("extension")
-    public override val extension: List<care.data4life.hl7.fhir.r4.model.Extension>? = null,
+    public override val extension: List<Extension>? = null,
 ) : FhirCatalogEntryRelatedEntry {
     public val resourceType: String
         get() = CatalogEntryRelatedEntry.resourceType()
